@@ -1,0 +1,14 @@
+package ballerina.toml_0046lexer._0.constants.function_types;
+
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $LexerState_LexerState_forward_k {
+
+    /**
+     * Type of the function that gives the default k of LexerState.forward.
+     */
+    public static BFunctionType v = new BFunctionType("function () returns int");
+
+    private $LexerState_LexerState_forward_k() {
+    }
+}
